@@ -1,0 +1,233 @@
+package org.kie.kogito.jobs.service.scheduler;
+
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableReferenceProvider;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.CurrentInjectionPointProvider;
+import io.quarkus.arc.impl.FixedValueSupplier;
+import io.quarkus.arc.impl.Objects;
+import io.quarkus.arc.impl.Reflections;
+
+import java.lang.reflect.Type;
+import java.util.Set;
+
+import javax.enterprise.context.ApplicationScoped;
+import javax.enterprise.context.spi.CreationalContext;
+import javax.enterprise.inject.literal.InjectLiteral;
+
+import org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral;
+
+// Generated implementation of InjectableBean
+// org.kie.kogito.jobs.service.scheduler.JobSchedulerManager
+public class JobSchedulerManager_Bean
+        implements InjectableBean, java.util.function.Supplier {
+    private final java.util.Set types;
+
+    /**
+     * The proxy is created on first request and then reused. The volatile makes a proxy created on
+     * one thread visible to others.
+     */
+    private volatile JobSchedulerManager_ClientProxy proxy;
+
+    private JobSchedulerManager_ClientProxy proxy() {
+
+        if (proxy == null) {
+            proxy = new JobSchedulerManager_ClientProxy(this);
+        }
+        return (JobSchedulerManager_ClientProxy) proxy;
+    }
+
+    private final java.util.function.Supplier injectProviderSupplier1;
+
+    private final java.util.function.Supplier injectProviderSupplier2;
+
+    private final java.util.function.Supplier injectProviderSupplier3;
+
+    private final java.util.function.Supplier injectProviderSupplier4;
+
+    private final java.util.function.Supplier injectProviderSupplier5;
+
+    private final java.util.function.Supplier injectProviderSupplier6;
+
+    /**
+     * Suppliers 1, 2 and 5 are wrapped below as config-property injection points. Suppliers 3, 4
+     * and 6 are stored unchanged and resolve the repository, the scheduler and Vert.x.
+     */
+    public JobSchedulerManager_Bean(java.util.function.Supplier injectProviderSupplier1, java.util.function.Supplier injectProviderSupplier2, java.util.function.Supplier injectProviderSupplier3,
+            java.util.function.Supplier injectProviderSupplier4,
+            java.util.function.Supplier injectProviderSupplier5, java.util.function.Supplier injectProviderSupplier6) {
+        try {
+            ClassLoader loader = Thread.currentThread().getContextClassLoader();
+            java.util.Set qualifiers1 = new java.util.HashSet();
+            // The config property name must match the field's @ConfigProperty, or the wrong value
+            // is injected. The same literal goes into the qualifier set and, together with
+            // @Inject, into the annotation set.
+            qualifiers1.add(new ConfigProperty_Shared_AnnotationLiteral(
+                    "org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "kogito.jobs-service.loadJobFromCurrentTimeIntervalInMinutes"));
+            java.util.Set annotations1 = new java.util.HashSet();
+            annotations1.add(
+                    new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue",
+                            "kogito.jobs-service.loadJobFromCurrentTimeIntervalInMinutes"));
+            annotations1.add(InjectLiteral.INSTANCE);
+            this.injectProviderSupplier1 = new FixedValueSupplier(
+                    new CurrentInjectionPointProvider(this, injectProviderSupplier1, long.class, qualifiers1, annotations1, Reflections.findField(JobSchedulerManager.class,
+                            "loadJobFromCurrentTimeIntervalInMinutes"), -1));
+            java.util.Set qualifiers2 = new java.util.HashSet();
+            qualifiers2.add(new ConfigProperty_Shared_AnnotationLiteral(
+                    "org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "kogito.jobs-service.loadJobIntervalInMinutes"));
+            java.util.Set annotations2 = new java.util.HashSet();
+            annotations2.add(
+                    new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue",
+                            "kogito.jobs-service.loadJobIntervalInMinutes"));
+            annotations2.add(InjectLiteral.INSTANCE);
+            this.injectProviderSupplier2 = new FixedValueSupplier(new CurrentInjectionPointProvider(this, injectProviderSupplier2, long.class, qualifiers2, annotations2,
+                    Reflections.findField(JobSchedulerManager.class, "loadJobIntervalInMinutes"), -1));
+            this.injectProviderSupplier3 = injectProviderSupplier3;
+            this.injectProviderSupplier4 = injectProviderSupplier4;
+            java.util.Set qualifiers5 = new java.util.HashSet();
+            qualifiers5.add(new ConfigProperty_Shared_AnnotationLiteral(
+                    "org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "kogito.jobs-service.schedulerChunkInMinutes"));
+            java.util.Set annotations5 = new java.util.HashSet();
+            annotations5.add(
+                    new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue",
+                            "kogito.jobs-service.schedulerChunkInMinutes"));
+            annotations5.add(InjectLiteral.INSTANCE);
+            this.injectProviderSupplier5 = new FixedValueSupplier(new CurrentInjectionPointProvider(this, injectProviderSupplier5, long.class, qualifiers5, annotations5,
+                    Reflections.findField(JobSchedulerManager.class, "schedulerChunkInMinutes"), -1));
+            this.injectProviderSupplier6 = injectProviderSupplier6;
+            // Bean types are only Object and JobSchedulerManager, so an injection point typed as
+            // any supertype or interface of JobSchedulerManager does not resolve to this bean.
+            java.util.Set set = new java.util.HashSet();
+            set.add(Class.forName("java.lang.Object", true, loader));
+            set.add(Class.forName("org.kie.kogito.jobs.service.scheduler.JobSchedulerManager", true, loader));
+            this.types = java.util.Collections.unmodifiableSet(set);
+        } catch (Throwable undeclared$) {
+            // Checked exceptions from Class.forName escape unwrapped, as in the observer class.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public String getIdentifier() {
+        return "bbe6858f8fbee60f82c440e5852c37e9f634a388";
+    }
+
+    @Override
+    public java.lang.Object get() {
+        // The bean acts as its own supplier, so other generated code can hold it through a
+        // Supplier reference.
+        return this;
+    }
+
+    /**
+     * Creates the real instance for the application context. Fields are filled one by one in a
+     * fixed order, and the first failure stops creation.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public JobSchedulerManager create(CreationalContext creationalContext) {
+        JobSchedulerManager instance = new JobSchedulerManager();
+        try {
+            java.util.function.Supplier ip1_Temp = injectProviderSupplier1;
+            InjectableReferenceProvider ip1 = (InjectableReferenceProvider) ip1_Temp.get();
+            // The Long is unboxed into a long field. A null value from the provider throws a
+            // NullPointerException, which the catch below wraps.
+            instance.loadJobFromCurrentTimeIntervalInMinutes = ((java.lang.Long) ip1.get(CreationalContextImpl.child(ip1, creationalContext)));
+        } catch (RuntimeException e) {
+            throw new RuntimeException(
+                    "Error injecting long org.kie.kogito.jobs.service.scheduler.JobSchedulerManager.loadJobFromCurrentTimeIntervalInMinutes",
+                    e);
+        }
+        try {
+            java.util.function.Supplier ip2_Temp = injectProviderSupplier2;
+            InjectableReferenceProvider ip2 = (InjectableReferenceProvider) ip2_Temp.get();
+            instance.loadJobIntervalInMinutes = ((java.lang.Long) ip2.get(CreationalContextImpl.child(ip2, creationalContext)));
+        } catch (RuntimeException e) {
+            throw new RuntimeException("Error injecting long org.kie.kogito.jobs.service.scheduler.JobSchedulerManager.loadJobIntervalInMinutes", e);
+        }
+        try {
+            java.util.function.Supplier ip3_Temp = injectProviderSupplier3;
+            InjectableReferenceProvider ip3 = (InjectableReferenceProvider) ip3_Temp.get();
+            instance.repository = ((org.kie.kogito.jobs.service.repository.ReactiveJobRepository) ip3.get(CreationalContextImpl.child(ip3, creationalContext)));
+        } catch (RuntimeException e) {
+            throw new RuntimeException(
+                    "Error injecting org.kie.kogito.jobs.service.repository.ReactiveJobRepository org.kie.kogito.jobs.service.scheduler.JobSchedulerManager.repository",
+                    e);
+        }
+        try {
+            java.util.function.Supplier ip4_Temp = injectProviderSupplier4;
+            InjectableReferenceProvider ip4 = (InjectableReferenceProvider) ip4_Temp.get();
+            instance.scheduler = ((org.kie.kogito.jobs.service.scheduler.impl.TimerDelegateJobScheduler) ip4.get(CreationalContextImpl.child(ip4, creationalContext)));
+        } catch (RuntimeException e) {
+            throw new RuntimeException(
+                    "Error injecting org.kie.kogito.jobs.service.scheduler.impl.TimerDelegateJobScheduler org.kie.kogito.jobs.service.scheduler.JobSchedulerManager.scheduler",
+                    e);
+        }
+        try {
+            java.util.function.Supplier ip5_Temp = injectProviderSupplier5;
+            InjectableReferenceProvider ip5 = (InjectableReferenceProvider) ip5_Temp.get();
+            instance.schedulerChunkInMinutes = ((java.lang.Long) ip5.get(CreationalContextImpl.child(ip5, creationalContext)));
+        } catch (RuntimeException e) {
+            throw new RuntimeException(
+                    "Error injecting long org.kie.kogito.jobs.service.scheduler.JobSchedulerManager.schedulerChunkInMinutes",
+                    e);
+        }
+        try {
+            java.util.function.Supplier ip6_Temp = injectProviderSupplier6;
+            InjectableReferenceProvider ip6 = (InjectableReferenceProvider) ip6_Temp.get();
+            instance.vertx = ((io.vertx.mutiny.core.Vertx) ip6.get(CreationalContextImpl.child(ip6, creationalContext)));
+        } catch (RuntimeException e) {
+            throw new RuntimeException("Error injecting io.vertx.mutiny.core.Vertx org.kie.kogito.jobs.service.scheduler.JobSchedulerManager.vertx", e);
+        }
+        // The caller's creational context receives the dependents created above, so they are
+        // released with this instance.
+        return (JobSchedulerManager) instance;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public JobSchedulerManager get(CreationalContext creationalContext) {
+        return (JobSchedulerManager) proxy();
+    }
+
+    @Override
+    public Set<Type> getTypes() {
+        return types;
+    }
+
+    @Override
+    public Class getScope() {
+        return ApplicationScoped.class;
+    }
+
+    @Override
+    public Class getBeanClass() {
+        return JobSchedulerManager.class;
+    }
+
+    /**
+     * Equality goes by identifier, so any InjectableBean with the same identifier counts as this
+     * bean, even a different object.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (Objects.referenceEquals(this, obj)) {
+            return true;
+        } else if (obj == null) {
+            return false;
+        } else if (obj instanceof InjectableBean) {
+            return "bbe6858f8fbee60f82c440e5852c37e9f634a388".equals(((InjectableBean) obj).getIdentifier());
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash comes from the same identifier as equals, keeping the two consistent.
+        return "bbe6858f8fbee60f82c440e5852c37e9f634a388".hashCode();
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
