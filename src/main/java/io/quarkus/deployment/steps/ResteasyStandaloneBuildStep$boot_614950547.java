@@ -23,7 +23,7 @@ public class ResteasyStandaloneBuildStep$boot_614950547 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] locals) {
-        locals[1] = Config.HttpConfiguration_2;
+        locals[1] = Config.HttpConfiguration;
         locals[0] = new ResteasyStandaloneRecorder();
         // The handler must be created and stored under "proxykey91" before start is called; its
         // inputs "proxykey33", "proxykey81" and "proxykey35" must already be present.

@@ -20,7 +20,7 @@ public class SmallRyeHealthProcessor$build1366685764 implements StartupTask {
         // context class loader; if the class is missing the failure is rethrown unwrapped.
         try {
             locals[0] = new SmallRyeHealthRecorder();
-            ((SmallRyeHealthRecorder) locals[0]).registerHealthCheckResponseProvider(Class.forName(
+            ((SmallRyeHealthRecorder) locals[0]).registerHealthCheckResponseProvider((Class) Class.forName(
                     "io.smallrye.health.ResponseProvider",
                     true,
                     Thread.currentThread().getContextClassLoader()));

@@ -19,7 +19,7 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler15822467 implements Star
      public void deploy_0(StartupContext context, Object[] recordedContext) {
         // Runtime config is read here, so this task must run after the generated Config is
         // populated.
-        recordedContext[1] = Config.SwaggerUiRuntimeConfig_2;
+        recordedContext[1] = Config.SwaggerUiRuntimeConfig;
         recordedContext[0] = new SwaggerUiRecorder();
         context.putValue("proxykey31", ((SwaggerUiRecorder)recordedContext[0]).handler("META-INF/swagger-ui-files", "/swagger-ui", (SwaggerUiRuntimeConfig)recordedContext[1]));
         return;

@@ -56,7 +56,7 @@ public class VertxHttpProcessor$finalizeRouter749274288 implements StartupTask {
         ((Collection)recordedContext[7]).add(recordedContext[6]);
         recordedContext[8] = recordedContext[7];
         recordedContext[9] = Config.LiveReloadConfig;
-        recordedContext[10] = Config.HttpConfiguration_2;
+        recordedContext[10] = Config.HttpConfiguration;
         recordedContext[11] = Config.ShutdownConfig;
         ((VertxHttpRecorder)recordedContext[0]).finalizeRouter((BeanContainer)context.getValue("proxykey81"), (Consumer)context.getValue("proxykey84"), (List)recordedContext[8], (Supplier)context.getValue("proxykey33"), (LiveReloadConfig)recordedContext[9], (RuntimeValue)context.getValue("proxykey93"), "/", LaunchMode.valueOf("NORMAL"), (Boolean)false, null, (HttpConfiguration)recordedContext[10], (GracefulShutdownFilter)context.getValue("proxykey95"), (ShutdownConfig)recordedContext[11], (Executor)context.getValue("proxykey35"));
         return;

@@ -25,7 +25,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
         // wrapping.
         try {
             recordedContext[1] = Config.HttpBuildTimeConfig;
-            recordedContext[2] = Config.HttpConfiguration_2;
+            recordedContext[2] = Config.HttpConfiguration;
             recordedContext[0] = new VertxHttpRecorder();
             ((VertxHttpRecorder)recordedContext[0]).startServer((Supplier)context.getValue("proxykey33"), (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), (HttpBuildTimeConfig)recordedContext[1], (HttpConfiguration)recordedContext[2], LaunchMode.valueOf("NORMAL"), (Boolean)false, (Boolean)true, (Supplier)context.getValue("proxykey37"), "");
         } catch (java.lang.Throwable throwable) {
