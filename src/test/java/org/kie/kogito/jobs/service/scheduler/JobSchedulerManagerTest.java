@@ -4,7 +4,6 @@ import java.time.Duration;
 
 import javax.inject.Inject;
 
-import io.quarkus.arc.ClientProxy;
 import io.quarkus.test.junit.QuarkusTest;
 import org.junit.jupiter.api.Test;
 
@@ -27,7 +26,7 @@ class JobSchedulerManagerTest {
         create(job("later", Duration.ofMinutes(11).toMillis(), "/callback"));
         given().get("/jobs/later").then().body("status", is("SCHEDULED")).body("scheduledId", nullValue());
 
-        JobSchedulerManager instance = (JobSchedulerManager) ((ClientProxy) manager).arc_contextualInstance();
+        JobSchedulerManager instance = JobLoads.instance(manager);
         long chunk = instance.schedulerChunkInMinutes;
         instance.schedulerChunkInMinutes = 12;
         try {
