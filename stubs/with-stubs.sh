@@ -22,4 +22,5 @@ start() {
 }
 
 start infinispan 11222
+start kafka 9092
 "$@"
