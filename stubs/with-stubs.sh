@@ -23,4 +23,5 @@ start() {
 
 start infinispan 11222
 start kafka 9092
+start oidc 8180
 "$@"
