@@ -24,19 +24,18 @@ public class HttpJobExecutor {
 
     private final HttpConverters httpConverters;
     private final JobStreams jobStreams;
-    private final Vertx vertx;
-    private WebClient client;
+    private final WebClient client;
 
     @Inject
     public HttpJobExecutor(HttpConverters httpConverters, JobStreams jobStreams, Vertx vertx) {
         this.httpConverters = httpConverters;
         this.jobStreams = jobStreams;
-        this.vertx = vertx;
+        this.client = WebClient.create(vertx);
     }
 
     public void execute(JobDetails job) {
         LOGGER.debugv("Executing job {0} by calling {1}", job.getId(), job.getRecipient().getEndpoint());
-        Uni.createFrom().deferred(() -> client().postAbs(job.getRecipient().getEndpoint())
+        Uni.createFrom().deferred(() -> client.postAbs(job.getRecipient().getEndpoint())
                 .putHeader(HttpHeaders.CONTENT_TYPE.toString(), "application/json")
                 .sendBuffer(httpConverters.body(job.getPayload())))
                 .map(response -> httpConverters.toResponse(job.getId(), response))
@@ -48,12 +47,5 @@ public class HttpJobExecutor {
                         jobStreams.publishJobError(response);
                     }
                 });
-    }
-
-    private synchronized WebClient client() {
-        if (client == null) {
-            client = WebClient.create(vertx);
-        }
-        return client;
     }
 }

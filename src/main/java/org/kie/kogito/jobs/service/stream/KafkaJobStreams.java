@@ -32,10 +32,6 @@ public class KafkaJobStreams {
     private final Emitter<String> emitter;
     private final String url;
 
-    KafkaJobStreams() {
-        this(null, Optional.empty(), null, null);
-    }
-
     @Inject
     public KafkaJobStreams(ObjectMapper objectMapper, @ConfigProperty(name = PUBLISH_EVENTS_CONFIG_KEY) Optional<Boolean> enabled,
             @Channel(JOB_STATUS_EVENTS) Emitter<String> emitter, @ConfigProperty(name = "kogito.service.url") String url) {

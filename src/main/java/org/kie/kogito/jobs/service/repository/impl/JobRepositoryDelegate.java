@@ -25,10 +25,7 @@ public class JobRepositoryDelegate implements ReactiveJobRepository {
 
     public static final String INFINISPAN = "infinispan";
 
-    private ReactiveJobRepository delegate;
-
-    JobRepositoryDelegate() {
-    }
+    private final ReactiveJobRepository delegate;
 
     @Inject
     public JobRepositoryDelegate(@ConfigProperty(name = "kogito.jobs-service.persistence") Optional<String> persistence,

@@ -39,10 +39,6 @@ public class TimerDelegateJobScheduler {
     private final VertxTimerServiceScheduler timerService;
     private final Map<String, Long> timers = new ConcurrentHashMap<>();
 
-    TimerDelegateJobScheduler() {
-        this(null, 0, 0, 0, false, null, null);
-    }
-
     @Inject
     public TimerDelegateJobScheduler(ReactiveJobRepository repository,
             @ConfigProperty(name = "kogito.jobs-service.backoffRetryMillis") long backoffRetryMillis,
