@@ -9,7 +9,7 @@ trap 'for pid in "${pids[@]}"; do kill "$pid" 2>/dev/null || true; done' EXIT
 start() {
   "$here/$1/start.sh" > "$here/$1/stub.log" 2>&1 &
   pids+=($!)
-  for _ in $(seq 1 300); do
+  for _ in $(seq 1 600); do
     if (exec 3<>"/dev/tcp/127.0.0.1/$2") 2>/dev/null; then
       return 0
     fi

@@ -4,6 +4,7 @@ import java.util.Map;
 import java.util.concurrent.CompletionStage;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Function;
 
 import javax.enterprise.context.ApplicationScoped;
 import javax.inject.Inject;
@@ -120,7 +121,7 @@ public class TimerDelegateJobScheduler {
      * Applies what came of an execution to the stored job, saves it and sets its next timer, if the change gives it
      * a next fire time.
      */
-    private CompletionStage<Void> update(JobExecutionResponse response, java.util.function.Function<JobDetails, Long> change) {
+    private CompletionStage<Void> update(JobExecutionResponse response, Function<JobDetails, Long> change) {
         return repository.get(response.getJobId())
                 .onItem().ifNotNull().transformToUni(job -> {
                     Long nextFireTime = change.apply(job);
