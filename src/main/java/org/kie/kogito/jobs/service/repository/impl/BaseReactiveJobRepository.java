@@ -1,6 +1,7 @@
 package org.kie.kogito.jobs.service.repository.impl;
 
 import java.util.List;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import io.smallrye.mutiny.Uni;
@@ -34,11 +35,7 @@ public abstract class BaseReactiveJobRepository implements ReactiveJobRepository
 
     @Override
     public Uni<JobDetails> save(JobDetails job) {
-        job.setLastUpdate(System.currentTimeMillis());
-        return blocking(() -> {
-            doSave(job);
-            return job;
-        }).onItem().invoke(jobStreams::publishJobStatusChange);
+        return change(job, this::doSave);
     }
 
     @Override
@@ -48,16 +45,23 @@ public abstract class BaseReactiveJobRepository implements ReactiveJobRepository
 
     @Override
     public Uni<JobDetails> delete(JobDetails job) {
-        job.setLastUpdate(System.currentTimeMillis());
-        return blocking(() -> {
-            doDelete(job.getId());
-            return job;
-        }).onItem().invoke(jobStreams::publishJobStatusChange);
+        return change(job, changed -> doDelete(changed.getId()));
     }
 
     @Override
     public Uni<List<JobDetails>> findByStatusBetweenDatesOrderByPriority(long from, long to, JobStatus... status) {
         return blocking(() -> doFind(from, to, status));
+    }
+
+    /**
+     * Stamps the job with the time of the change, writes it and publishes its status.
+     */
+    private Uni<JobDetails> change(JobDetails job, Consumer<JobDetails> write) {
+        job.setLastUpdate(System.currentTimeMillis());
+        return blocking(() -> {
+            write.accept(job);
+            return job;
+        }).onItem().invoke(jobStreams::publishJobStatusChange);
     }
 
     private <T> Uni<T> blocking(Supplier<T> call) {
