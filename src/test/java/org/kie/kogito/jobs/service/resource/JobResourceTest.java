@@ -75,6 +75,15 @@ public class JobResourceTest {
     }
 
     @Test
+    void jobCreatedAgainForLaterIsNotCalledAtItsEarlierTime() throws InterruptedException {
+        create(job("moved", 500, "/test-callback/moved"));
+        create(job("moved", Duration.ofMinutes(11).toMillis(), "/test-callback/moved"));
+        Thread.sleep(1500);
+        assertEquals(0, CountingCallback.calls("moved"));
+        given().delete("/jobs/moved").then().statusCode(200);
+    }
+
+    @Test
     void unknownJobIsNotFound() {
         given().get("/jobs/unknown").then().statusCode(404);
         given().delete("/jobs/unknown").then().statusCode(404);

@@ -61,6 +61,7 @@ public class TimerDelegateJobScheduler {
      */
     public Uni<JobDetails> schedule(JobDetails job) {
         job.setStatus(JobStatus.SCHEDULED);
+        stopTimer(job.getId());
         return repository.save(job).onItem().invoke(saved -> startTimerWithinChunk(saved, saved.getTrigger().getNextFireTime()));
     }
 
