@@ -52,12 +52,12 @@ public class ArcProcessor$generateResources_1025303321 implements StartupTask {
             context.putValue("proxykey81", beanContainer);
         } catch (Throwable t) {
             // Any failure, checked or not, leaves the method unchanged in type and stops startup.
-            throw sneakyRethrow(t);
+            throw rethrow(t);
         }
     }
 
     // Rethrows any throwable, checked or not, without declaring it.
-    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable t) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T) t;
     }
 }

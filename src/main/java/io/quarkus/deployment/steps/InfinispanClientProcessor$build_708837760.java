@@ -60,8 +60,7 @@ public class InfinispanClientProcessor$build_708837760 implements StartupTask {
         // The properties are only handed over after all keys are put, so configureInfinispan sees
         // the complete set.
         locals[4] = props;
-        InfinispanRecorder $$INFINISPAN_CLIENT_RECORDER = new InfinispanRecorder();
-        locals[0] = $$INFINISPAN_CLIENT_RECORDER;
+        locals[0] = new InfinispanRecorder();
         // The returned value is stored under "proxykey60"; tasks reading that key must run after
         // this one.
         context.putValue(

@@ -35,10 +35,9 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit2028700189 implemen
         ArrayList<Object> standbyHandlers = new ArrayList<>();
         locals[6] = standbyHandlers;
         locals[7] = standbyHandlers;
-        LoggingSetupRecorder $$LOGGING_SETUP_RECORDER = new LoggingSetupRecorder();
         // Needs "proxykey46" to be stored by an earlier task; if it is absent the cast passes null
         // to the recorder.
-        locals[0] = $$LOGGING_SETUP_RECORDER;
+        locals[0] = new LoggingSetupRecorder();
         ((LoggingSetupRecorder) locals[0]).initializeLogging(
                 (LogConfig) locals[1],
                 (List) locals[3],

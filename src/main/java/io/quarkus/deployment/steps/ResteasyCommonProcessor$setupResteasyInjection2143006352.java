@@ -29,8 +29,7 @@ public class ResteasyCommonProcessor$setupResteasyInjection2143006352 implements
         locals[2] = unwrapper;
         injectorFactoryConsumer.add(locals[2]);
         locals[4] = injectorFactoryConsumer;
-        ResteasyInjectorFactoryRecorder $$INJECTOR_FACTORY_RECORDER = new ResteasyInjectorFactoryRecorder();
-        locals[0] = $$INJECTOR_FACTORY_RECORDER;
+        locals[0] = new ResteasyInjectorFactoryRecorder();
         // Needs the bean container at "proxykey81" from an earlier task; the resulting factory is
         // stored under "proxykey88".
         context.putValue(

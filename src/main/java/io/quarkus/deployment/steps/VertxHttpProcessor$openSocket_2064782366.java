@@ -29,12 +29,12 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
             recordedContext[0] = new VertxHttpRecorder();
             ((VertxHttpRecorder)recordedContext[0]).startServer((Supplier)context.getValue("proxykey33"), (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), (HttpBuildTimeConfig)recordedContext[1], (HttpConfiguration)recordedContext[2], LaunchMode.valueOf("NORMAL"), (Boolean)false, (Boolean)true, (Supplier)context.getValue("proxykey37"), "");
         } catch (java.lang.Throwable throwable) {
-            // rethrow$ always throws, so its return value is never used; "throw" only satisfies
+            // rethrow always throws, so its return value is never used; "throw" only satisfies
             // the compiler.
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
         return;
      }
      // Rethrows any throwable, checked ones included, without declaring it
-     private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow$(java.lang.Throwable x) throws T { throw (T) x; }
+     private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable x) throws T { throw (T) x; }
 }

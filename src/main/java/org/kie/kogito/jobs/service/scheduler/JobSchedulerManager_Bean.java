@@ -101,9 +101,9 @@ public class JobSchedulerManager_Bean
             set.add(Class.forName("java.lang.Object", true, loader));
             set.add(Class.forName("org.kie.kogito.jobs.service.scheduler.JobSchedulerManager", true, loader));
             this.types = java.util.Collections.unmodifiableSet(set);
-        } catch (Throwable undeclared$) {
+        } catch (Throwable throwable) {
             // Checked exceptions from Class.forName escape unwrapped, as in the observer class.
-            throw rethrow$(undeclared$);
+            throw rethrow(throwable);
         }
     }
 
@@ -227,7 +227,7 @@ public class JobSchedulerManager_Bean
         return "bbe6858f8fbee60f82c440e5852c37e9f634a388".hashCode();
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

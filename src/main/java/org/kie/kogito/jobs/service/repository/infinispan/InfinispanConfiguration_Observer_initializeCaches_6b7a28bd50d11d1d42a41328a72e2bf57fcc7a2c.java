@@ -100,10 +100,10 @@ public class InfinispanConfiguration_Observer_initializeCaches_6b7a28bd50d11d1d4
                     java_lang_annotation_Annotation_4_Temp));
             // Only StartupEvent notifications reach this observer.
             this.observedType = Class.forName("io.quarkus.runtime.StartupEvent", true, Thread.currentThread().getContextClassLoader());
-        } catch (Throwable undeclared$) {
+        } catch (Throwable throwable) {
             // Any failure while loading classes or finding the method is rethrown as it is,
             // without wrapping, because the constructor declares no checked exceptions.
-            throw rethrow$(undeclared$);
+            throw rethrow(throwable);
         }
     }
 
@@ -166,9 +166,9 @@ public class InfinispanConfiguration_Observer_initializeCaches_6b7a28bd50d11d1d4
 
     /**
      * Throws any Throwable, checked ones included, without wrapping. The RuntimeException return
-     * type lets callers write "throw rethrow$(...)", so the compiler sees the path end.
+     * type lets callers write "throw rethrow(...)", so the compiler sees the path end.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
