@@ -29,25 +29,25 @@ public class ArcProcessor$generateResources_1025303321 implements StartupTask {
             step[0] = new ArcRecorder();
             // The shutdown context must already be in the startup context, since the container is
             // tied to it.
-            java.lang.Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-            java.lang.Object recorder = step[0];
-            java.lang.Object container = ((ArcRecorder)recorder).getContainer(((ShutdownContext)shutdownContext));
+            Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
+            Object recorder = step[0];
+            Object container = ((ArcRecorder)recorder).getContainer(((ShutdownContext)shutdownContext));
             // Stored under proxykey79 and read back below, so later tasks and this step share one
             // container object.
             context.putValue("proxykey79", container);
             step[1] = new ArrayList<>();
-            java.lang.Object listeners = step[1];
+            Object listeners = step[1];
             // proxykey56 and proxykey60 must be put by earlier tasks; a missing key adds null to
             // the list instead of failing here.
-            java.lang.Object firstListener = context.getValue("proxykey56");
+            Object firstListener = context.getValue("proxykey56");
             ((Collection)listeners).add(firstListener);
-            java.lang.Object secondListener = context.getValue("proxykey60");
+            Object secondListener = context.getValue("proxykey60");
             ((Collection)listeners).add(secondListener);
             step[2] = listeners;
-            java.lang.Object arcContainer = context.getValue("proxykey79");
-            java.lang.Object listenerList = step[2];
+            Object arcContainer = context.getValue("proxykey79");
+            Object listenerList = step[2];
             // The listener list order follows the order of the two adds above.
-            java.lang.Object beanContainer = ((ArcRecorder)recorder).initBeanContainer(((ArcContainer)arcContainer), ((List)listenerList));
+            Object beanContainer = ((ArcRecorder)recorder).initBeanContainer(((ArcContainer)arcContainer), ((List)listenerList));
             // Later tasks look the bean container up under proxykey81.
             context.putValue("proxykey81", beanContainer);
         } catch (Throwable t) {

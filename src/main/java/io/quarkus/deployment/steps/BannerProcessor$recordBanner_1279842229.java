@@ -21,11 +21,11 @@ public class BannerProcessor$recordBanner_1279842229 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] step) {
         step[1] = Config.BannerRuntimeConfig;
         step[0] = new BannerRecorder();
-        java.lang.Object bannerConfig = step[1];
-        java.lang.Object recorder = step[0];
+        Object bannerConfig = step[1];
+        Object recorder = step[0];
         // The banner text is fixed at build time; the runtime config only decides how the supplier
         // uses it.
-        java.lang.Object bannerSupplier = ((BannerRecorder)recorder).provideBannerSupplier(
+        Object bannerSupplier = ((BannerRecorder)recorder).provideBannerSupplier(
                 "__  ____  __  _____   ___  __ ____  ______ \n"
                         + " --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n"
                         + " -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n"

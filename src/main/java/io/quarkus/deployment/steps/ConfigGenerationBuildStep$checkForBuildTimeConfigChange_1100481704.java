@@ -34,7 +34,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange_1100481704 
      */
     public void deploy_0(StartupContext context, Object[] step) {
         step[1] = new HashMap<>();
-        java.lang.Object buildTimeValues = step[1];
+        Object buildTimeValues = step[1];
         ((java.util.Map)buildTimeValues).put("quarkus.package.manifest.add-implementation-entries", "true");
         ((java.util.Map)buildTimeValues).put("quarkus.resteasy.ignore-application-classes", "false");
         ((java.util.Map)buildTimeValues).put("quarkus.package.output-directory", null);
@@ -203,8 +203,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange_1100481704 
         // map object.
         step[2] = buildTimeValues;
         step[0] = new ConfigChangeRecorder();
-        java.lang.Object values = step[2];
-        java.lang.Object recorder = step[0];
+        Object values = step[2];
+        Object recorder = step[0];
         ((ConfigChangeRecorder)recorder).handleConfigChange(((java.util.Map)values));
     }
 

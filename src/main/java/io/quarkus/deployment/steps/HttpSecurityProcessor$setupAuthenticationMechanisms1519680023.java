@@ -11,6 +11,7 @@ import io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy;
 import io.quarkus.vertx.http.runtime.security.SupplierImpl;
 
 import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Startup task that installs the HTTP authentication and permission handlers and builds the named
@@ -30,12 +31,12 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1519680023 imple
         step[0] = new HttpSecurityRecorder();
         // Proactive authentication is fixed to true at build time, so the handler authenticates
         // before permission checks run.
-        java.lang.Boolean proactive = true;
-        java.lang.Object recorder = step[0];
-        java.lang.Object authHandler = ((HttpSecurityRecorder)recorder).authenticationMechanismHandler(((java.lang.Boolean)proactive));
+        Boolean proactive = true;
+        Object recorder = step[0];
+        Object authHandler = ((HttpSecurityRecorder)recorder).authenticationMechanismHandler(proactive);
         // The handlers are published under proxykey53 and proxykey54 for later tasks.
         context.putValue("proxykey53", authHandler);
-        java.lang.Object permissionHandler = ((HttpSecurityRecorder)recorder).permissionCheckHandler();
+        Object permissionHandler = ((HttpSecurityRecorder)recorder).permissionCheckHandler();
         context.putValue("proxykey54", permissionHandler);
         step[1] = Config.HttpBuildTimeConfig;
         step[14] = new HashMap<>();
@@ -44,38 +45,38 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1519680023 imple
         step[4] = new SupplierImpl<>();
         step[2] = new AuthenticatedHttpSecurityPolicy();
         step[3] = step[2];
-        java.lang.Object authenticatedSupplier = step[4];
-        java.lang.Object authenticatedPolicy = step[3];
+        Object authenticatedSupplier = step[4];
+        Object authenticatedPolicy = step[3];
         ((SupplierImpl)authenticatedSupplier).setValue(authenticatedPolicy);
         step[5] = authenticatedSupplier;
         step[8] = new SupplierImpl<>();
         step[6] = new DenySecurityPolicy();
         step[7] = step[6];
-        java.lang.Object denySupplier = step[8];
-        java.lang.Object denyPolicy = step[7];
+        Object denySupplier = step[8];
+        Object denyPolicy = step[7];
         ((SupplierImpl)denySupplier).setValue(denyPolicy);
         step[9] = denySupplier;
         step[12] = new SupplierImpl<>();
         step[10] = new PermitSecurityPolicy();
         step[11] = step[10];
-        java.lang.Object permitSupplier = step[12];
-        java.lang.Object permitPolicy = step[11];
+        Object permitSupplier = step[12];
+        Object permitPolicy = step[11];
         ((SupplierImpl)permitSupplier).setValue(permitPolicy);
         step[13] = permitSupplier;
         // The map keys authenticated, deny and permit are the names by which permission settings
         // pick a policy; renaming one breaks that lookup.
-        java.lang.Object policies = step[14];
-        java.lang.Object authenticated = step[5];
-        ((java.util.Map)policies).put("authenticated", authenticated);
-        java.lang.Object deny = step[9];
-        ((java.util.Map)policies).put("deny", deny);
-        java.lang.Object permit = step[13];
-        ((java.util.Map)policies).put("permit", permit);
+        Object policies = step[14];
+        Object authenticated = step[5];
+        ((Map)policies).put("authenticated", authenticated);
+        Object deny = step[9];
+        ((Map)policies).put("deny", deny);
+        Object permit = step[13];
+        ((Map)policies).put("permit", permit);
         step[15] = policies;
-        java.lang.Object buildTimeConfig = step[1];
-        java.lang.Object policyMap = step[15];
+        Object buildTimeConfig = step[1];
+        Object policyMap = step[15];
         // The permissions combine the build-time HTTP config with the named policy map.
-        java.lang.Object permissions = ((HttpSecurityRecorder)recorder).initPermissions(((HttpBuildTimeConfig)buildTimeConfig), ((java.util.Map)policyMap));
+        Object permissions = ((HttpSecurityRecorder)recorder).initPermissions(((HttpBuildTimeConfig)buildTimeConfig), ((Map)policyMap));
         // Stored under proxykey56, which the Arc step reads as its first bean container listener,
         // so this task must run before that one.
         context.putValue("proxykey56", permissions);

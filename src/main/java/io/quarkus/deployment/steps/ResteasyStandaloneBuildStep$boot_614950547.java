@@ -36,6 +36,6 @@ public class ResteasyStandaloneBuildStep$boot_614950547 implements StartupTask {
                         (HttpConfiguration) locals[1]));
         ((ResteasyStandaloneRecorder) locals[0]).start(
                 (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
-                (Boolean) false);
+                false);
     }
 }

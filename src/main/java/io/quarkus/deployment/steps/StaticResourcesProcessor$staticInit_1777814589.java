@@ -61,6 +61,5 @@ public class StaticResourcesProcessor$staticInit_1777814589 implements StartupTa
         // complete path list.
         recordedContext[0] = new StaticResourcesRecorder();
         ((StaticResourcesRecorder)recordedContext[0]).staticInit((Set)recordedContext[2]);
-        return;
      }
 }

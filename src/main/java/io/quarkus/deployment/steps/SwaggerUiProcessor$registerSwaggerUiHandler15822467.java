@@ -22,6 +22,5 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler15822467 implements Star
         recordedContext[1] = Config.SwaggerUiRuntimeConfig;
         recordedContext[0] = new SwaggerUiRecorder();
         context.putValue("proxykey31", ((SwaggerUiRecorder)recordedContext[0]).handler("META-INF/swagger-ui-files", "/swagger-ui", (SwaggerUiRuntimeConfig)recordedContext[1]));
-        return;
      }
 }

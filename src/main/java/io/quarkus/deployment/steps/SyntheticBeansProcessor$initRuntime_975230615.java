@@ -32,6 +32,5 @@ public class SyntheticBeansProcessor$initRuntime_975230615 implements StartupTas
         recordedContext[2] = recordedContext[1];
         recordedContext[0] = new ArcRecorder();
         ((ArcRecorder)recordedContext[0]).initRuntimeSupplierBeans((Map)recordedContext[2]);
-        return;
      }
 }

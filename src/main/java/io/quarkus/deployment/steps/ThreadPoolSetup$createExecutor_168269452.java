@@ -23,7 +23,6 @@ public class ThreadPoolSetup$createExecutor_168269452 implements StartupTask {
         recordedContext[0] = new ExecutorRecorder();
         // The shutdown context lets the executor be registered for shutdown; the launch mode is
         // fixed to NORMAL when this task is generated.
-        context.putValue("proxykey35", ((ExecutorRecorder)recordedContext[0]).setupRunTime((ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), (ThreadPoolConfig)recordedContext[1], LaunchMode.valueOf("NORMAL")));
-        return;
+        context.putValue("proxykey35", ((ExecutorRecorder)recordedContext[0]).setupRunTime((ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), (ThreadPoolConfig)recordedContext[1], LaunchMode.NORMAL));
      }
 }

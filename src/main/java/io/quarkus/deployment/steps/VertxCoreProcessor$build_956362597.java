@@ -29,11 +29,10 @@ public class VertxCoreProcessor$build_956362597 implements StartupTask {
         recordedContext[0] = new VertxCoreRecorder();
         // "proxykey33" is read by the router, server, Vert.x and synthetic bean tasks, so this
         // must run before all of them.
-        context.putValue("proxykey33", ((VertxCoreRecorder)recordedContext[0]).configureVertx((VertxConfiguration)recordedContext[1], LaunchMode.valueOf("NORMAL"), (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), (List)recordedContext[3]));
+        context.putValue("proxykey33", ((VertxCoreRecorder)recordedContext[0]).configureVertx((VertxConfiguration)recordedContext[1], LaunchMode.NORMAL, (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), (List)recordedContext[3]));
         // "proxykey38" and "proxykey39" are the inputs for the two EventLoopGroup synthetic beans;
         // they come from the recorder created above.
         context.putValue("proxykey38", ((VertxCoreRecorder)recordedContext[0]).mainSupplier());
         context.putValue("proxykey39", ((VertxCoreRecorder)recordedContext[0]).bossSupplier());
-        return;
      }
 }

@@ -40,15 +40,15 @@ public class VertxHttpProcessor$finalizeRouter749274288 implements StartupTask {
         recordedContext[7] = new ArrayList<>();
         recordedContext[1] = new Filters.SimpleFilter();
         ((Filters.SimpleFilter)recordedContext[1]).setHandler((Handler)context.getValue("proxykey29"));
-        ((Filters.SimpleFilter)recordedContext[1]).setPriority((Integer)300);
+        ((Filters.SimpleFilter)recordedContext[1]).setPriority(300);
         recordedContext[2] = recordedContext[1];
         recordedContext[3] = new Filters.SimpleFilter();
         ((Filters.SimpleFilter)recordedContext[3]).setHandler((Handler)context.getValue("proxykey53"));
-        ((Filters.SimpleFilter)recordedContext[3]).setPriority((Integer)200);
+        ((Filters.SimpleFilter)recordedContext[3]).setPriority(200);
         recordedContext[4] = recordedContext[3];
         recordedContext[5] = new Filters.SimpleFilter();
         ((Filters.SimpleFilter)recordedContext[5]).setHandler((Handler)context.getValue("proxykey54"));
-        ((Filters.SimpleFilter)recordedContext[5]).setPriority((Integer)100);
+        ((Filters.SimpleFilter)recordedContext[5]).setPriority(100);
         // Slots 2, 4 and 6 alias the filters in slots 1, 3 and 5; each filter is added once.
         recordedContext[6] = recordedContext[5];
         ((Collection)recordedContext[7]).add(recordedContext[2]);
@@ -58,7 +58,6 @@ public class VertxHttpProcessor$finalizeRouter749274288 implements StartupTask {
         recordedContext[9] = Config.LiveReloadConfig;
         recordedContext[10] = Config.HttpConfiguration;
         recordedContext[11] = Config.ShutdownConfig;
-        ((VertxHttpRecorder)recordedContext[0]).finalizeRouter((BeanContainer)context.getValue("proxykey81"), (Consumer)context.getValue("proxykey84"), (List)recordedContext[8], (Supplier)context.getValue("proxykey33"), (LiveReloadConfig)recordedContext[9], (RuntimeValue)context.getValue("proxykey93"), "/", LaunchMode.valueOf("NORMAL"), (Boolean)false, null, (HttpConfiguration)recordedContext[10], (GracefulShutdownFilter)context.getValue("proxykey95"), (ShutdownConfig)recordedContext[11], (Executor)context.getValue("proxykey35"));
-        return;
+        ((VertxHttpRecorder)recordedContext[0]).finalizeRouter((BeanContainer)context.getValue("proxykey81"), (Consumer)context.getValue("proxykey84"), (List)recordedContext[8], (Supplier)context.getValue("proxykey33"), (LiveReloadConfig)recordedContext[9], (RuntimeValue)context.getValue("proxykey93"), "/", LaunchMode.NORMAL, false, null, (HttpConfiguration)recordedContext[10], (GracefulShutdownFilter)context.getValue("proxykey95"), (ShutdownConfig)recordedContext[11], (Executor)context.getValue("proxykey35"));
      }
 }

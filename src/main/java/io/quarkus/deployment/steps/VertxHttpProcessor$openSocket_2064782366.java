@@ -27,14 +27,13 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
             recordedContext[1] = Config.HttpBuildTimeConfig;
             recordedContext[2] = Config.HttpConfiguration;
             recordedContext[0] = new VertxHttpRecorder();
-            ((VertxHttpRecorder)recordedContext[0]).startServer((Supplier)context.getValue("proxykey33"), (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), (HttpBuildTimeConfig)recordedContext[1], (HttpConfiguration)recordedContext[2], LaunchMode.valueOf("NORMAL"), (Boolean)false, (Boolean)true, (Supplier)context.getValue("proxykey37"), "");
-        } catch (java.lang.Throwable throwable) {
+            ((VertxHttpRecorder)recordedContext[0]).startServer((Supplier)context.getValue("proxykey33"), (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), (HttpBuildTimeConfig)recordedContext[1], (HttpConfiguration)recordedContext[2], LaunchMode.NORMAL, false, true, (Supplier)context.getValue("proxykey37"), "");
+        } catch (Throwable throwable) {
             // rethrow always throws, so its return value is never used; "throw" only satisfies
             // the compiler.
             throw rethrow(throwable);
         }
-        return;
      }
      // Rethrows any throwable, checked ones included, without declaring it
-     private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable x) throws T { throw (T) x; }
+     private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T { throw (T) x; }
 }

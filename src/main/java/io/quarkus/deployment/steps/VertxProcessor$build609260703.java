@@ -23,13 +23,12 @@ public class VertxProcessor$build609260703 implements StartupTask {
         // Two empty maps are passed; slots 2 and 4 are the same instances as slots 1 and 3.
         recordedContext[1] = new HashMap<String, Object>();
         recordedContext[2] = recordedContext[1];
-        recordedContext[3] = new HashMap<String, java.lang.Object>();
+        recordedContext[3] = new HashMap<String, Object>();
         recordedContext[4] = recordedContext[3];
         recordedContext[0] = new VertxRecorder();
-        ((VertxRecorder)recordedContext[0]).configureVertx((Supplier)context.getValue("proxykey33"), (Map)recordedContext[2], LaunchMode.valueOf("NORMAL"), (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), (Map)recordedContext[4]);
+        ((VertxRecorder)recordedContext[0]).configureVertx((Supplier)context.getValue("proxykey33"), (Map)recordedContext[2], LaunchMode.NORMAL, (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), (Map)recordedContext[4]);
         // forceStart takes the same "proxykey33" supplier, so it acts on the instance
         // VertxCoreProcessor built; its result is published as "proxykey76".
         context.putValue("proxykey76", ((VertxRecorder)recordedContext[0]).forceStart((Supplier) context.getValue("proxykey33")));
-        return;
      }
 }

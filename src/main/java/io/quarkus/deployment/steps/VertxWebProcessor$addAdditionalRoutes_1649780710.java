@@ -18,6 +18,5 @@ public class VertxWebProcessor$addAdditionalRoutes_1649780710 implements Startup
      public void deploy_0(StartupContext context, Object[] recordedContext) {
         recordedContext[0] = new VertxWebRecorder();
         ((VertxWebRecorder)recordedContext[0]).clearCacheOnShutdown((ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"));
-        return;
      }
 }
