@@ -7,21 +7,27 @@ import io.quarkus.arc.impl.CurrentInjectionPointProvider;
 import io.quarkus.arc.impl.FixedValueSupplier;
 import io.quarkus.arc.impl.Objects;
 import io.quarkus.arc.impl.Reflections;
+import io.vertx.mutiny.core.Vertx;
 
 import java.lang.reflect.Type;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.Set;
+import java.util.function.Supplier;
 
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.literal.InjectLiteral;
 
 import org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral;
+import org.kie.kogito.jobs.service.repository.ReactiveJobRepository;
+import org.kie.kogito.jobs.service.scheduler.impl.TimerDelegateJobScheduler;
 
 // Generated implementation of InjectableBean
 // org.kie.kogito.jobs.service.scheduler.JobSchedulerManager
 public class JobSchedulerManager_Bean
-        implements InjectableBean, java.util.function.Supplier {
-    private final java.util.Set types;
+        implements InjectableBean, Supplier {
+    private final Set types;
 
     /**
      * The proxy is created on first request and then reused. The volatile makes a proxy created on
@@ -34,37 +40,37 @@ public class JobSchedulerManager_Bean
         if (proxy == null) {
             proxy = new JobSchedulerManager_ClientProxy(this);
         }
-        return (JobSchedulerManager_ClientProxy) proxy;
+        return proxy;
     }
 
-    private final java.util.function.Supplier injectProviderSupplier1;
+    private final Supplier injectProviderSupplier1;
 
-    private final java.util.function.Supplier injectProviderSupplier2;
+    private final Supplier injectProviderSupplier2;
 
-    private final java.util.function.Supplier injectProviderSupplier3;
+    private final Supplier injectProviderSupplier3;
 
-    private final java.util.function.Supplier injectProviderSupplier4;
+    private final Supplier injectProviderSupplier4;
 
-    private final java.util.function.Supplier injectProviderSupplier5;
+    private final Supplier injectProviderSupplier5;
 
-    private final java.util.function.Supplier injectProviderSupplier6;
+    private final Supplier injectProviderSupplier6;
 
     /**
      * Suppliers 1, 2 and 5 are wrapped below as config-property injection points. Suppliers 3, 4
      * and 6 are stored unchanged and resolve the repository, the scheduler and Vert.x.
      */
-    public JobSchedulerManager_Bean(java.util.function.Supplier injectProviderSupplier1, java.util.function.Supplier injectProviderSupplier2, java.util.function.Supplier injectProviderSupplier3,
-            java.util.function.Supplier injectProviderSupplier4,
-            java.util.function.Supplier injectProviderSupplier5, java.util.function.Supplier injectProviderSupplier6) {
+    public JobSchedulerManager_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3,
+            Supplier injectProviderSupplier4,
+            Supplier injectProviderSupplier5, Supplier injectProviderSupplier6) {
         try {
             ClassLoader loader = Thread.currentThread().getContextClassLoader();
-            java.util.Set qualifiers1 = new java.util.HashSet();
+            Set qualifiers1 = new HashSet();
             // The config property name must match the field's @ConfigProperty, or the wrong value
             // is injected. The same literal goes into the qualifier set and, together with
             // @Inject, into the annotation set.
             qualifiers1.add(new ConfigProperty_Shared_AnnotationLiteral(
                     "org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "kogito.jobs-service.loadJobFromCurrentTimeIntervalInMinutes"));
-            java.util.Set annotations1 = new java.util.HashSet();
+            Set annotations1 = new HashSet();
             annotations1.add(
                     new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue",
                             "kogito.jobs-service.loadJobFromCurrentTimeIntervalInMinutes"));
@@ -72,10 +78,10 @@ public class JobSchedulerManager_Bean
             this.injectProviderSupplier1 = new FixedValueSupplier(
                     new CurrentInjectionPointProvider(this, injectProviderSupplier1, long.class, qualifiers1, annotations1, Reflections.findField(JobSchedulerManager.class,
                             "loadJobFromCurrentTimeIntervalInMinutes"), -1));
-            java.util.Set qualifiers2 = new java.util.HashSet();
+            Set qualifiers2 = new HashSet();
             qualifiers2.add(new ConfigProperty_Shared_AnnotationLiteral(
                     "org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "kogito.jobs-service.loadJobIntervalInMinutes"));
-            java.util.Set annotations2 = new java.util.HashSet();
+            Set annotations2 = new HashSet();
             annotations2.add(
                     new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue",
                             "kogito.jobs-service.loadJobIntervalInMinutes"));
@@ -84,10 +90,10 @@ public class JobSchedulerManager_Bean
                     Reflections.findField(JobSchedulerManager.class, "loadJobIntervalInMinutes"), -1));
             this.injectProviderSupplier3 = injectProviderSupplier3;
             this.injectProviderSupplier4 = injectProviderSupplier4;
-            java.util.Set qualifiers5 = new java.util.HashSet();
+            Set qualifiers5 = new HashSet();
             qualifiers5.add(new ConfigProperty_Shared_AnnotationLiteral(
                     "org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "kogito.jobs-service.schedulerChunkInMinutes"));
-            java.util.Set annotations5 = new java.util.HashSet();
+            Set annotations5 = new HashSet();
             annotations5.add(
                     new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue",
                             "kogito.jobs-service.schedulerChunkInMinutes"));
@@ -97,10 +103,10 @@ public class JobSchedulerManager_Bean
             this.injectProviderSupplier6 = injectProviderSupplier6;
             // Bean types are only Object and JobSchedulerManager, so an injection point typed as
             // any supertype or interface of JobSchedulerManager does not resolve to this bean.
-            java.util.Set set = new java.util.HashSet();
+            Set set = new HashSet();
             set.add(Class.forName("java.lang.Object", true, loader));
             set.add(Class.forName("org.kie.kogito.jobs.service.scheduler.JobSchedulerManager", true, loader));
-            this.types = java.util.Collections.unmodifiableSet(set);
+            this.types = Collections.unmodifiableSet(set);
         } catch (Throwable throwable) {
             // Checked exceptions from Class.forName escape unwrapped, as in the observer class.
             throw rethrow(throwable);
@@ -113,7 +119,7 @@ public class JobSchedulerManager_Bean
     }
 
     @Override
-    public java.lang.Object get() {
+    public Object get() {
         // The bean acts as its own supplier, so other generated code can hold it through a
         // Supplier reference.
         return this;
@@ -128,66 +134,60 @@ public class JobSchedulerManager_Bean
     public JobSchedulerManager create(CreationalContext creationalContext) {
         JobSchedulerManager instance = new JobSchedulerManager();
         try {
-            java.util.function.Supplier ip1_Temp = injectProviderSupplier1;
-            InjectableReferenceProvider ip1 = (InjectableReferenceProvider) ip1_Temp.get();
+            InjectableReferenceProvider ip1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
             // The Long is unboxed into a long field. A null value from the provider throws a
             // NullPointerException, which the catch below wraps.
-            instance.loadJobFromCurrentTimeIntervalInMinutes = ((java.lang.Long) ip1.get(CreationalContextImpl.child(ip1, creationalContext)));
+            instance.loadJobFromCurrentTimeIntervalInMinutes = ((Long) ip1.get(CreationalContextImpl.child(ip1, creationalContext)));
         } catch (RuntimeException e) {
             throw new RuntimeException(
                     "Error injecting long org.kie.kogito.jobs.service.scheduler.JobSchedulerManager.loadJobFromCurrentTimeIntervalInMinutes",
                     e);
         }
         try {
-            java.util.function.Supplier ip2_Temp = injectProviderSupplier2;
-            InjectableReferenceProvider ip2 = (InjectableReferenceProvider) ip2_Temp.get();
-            instance.loadJobIntervalInMinutes = ((java.lang.Long) ip2.get(CreationalContextImpl.child(ip2, creationalContext)));
+            InjectableReferenceProvider ip2 = (InjectableReferenceProvider) injectProviderSupplier2.get();
+            instance.loadJobIntervalInMinutes = ((Long) ip2.get(CreationalContextImpl.child(ip2, creationalContext)));
         } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting long org.kie.kogito.jobs.service.scheduler.JobSchedulerManager.loadJobIntervalInMinutes", e);
         }
         try {
-            java.util.function.Supplier ip3_Temp = injectProviderSupplier3;
-            InjectableReferenceProvider ip3 = (InjectableReferenceProvider) ip3_Temp.get();
-            instance.repository = ((org.kie.kogito.jobs.service.repository.ReactiveJobRepository) ip3.get(CreationalContextImpl.child(ip3, creationalContext)));
+            InjectableReferenceProvider ip3 = (InjectableReferenceProvider) injectProviderSupplier3.get();
+            instance.repository = ((ReactiveJobRepository) ip3.get(CreationalContextImpl.child(ip3, creationalContext)));
         } catch (RuntimeException e) {
             throw new RuntimeException(
                     "Error injecting org.kie.kogito.jobs.service.repository.ReactiveJobRepository org.kie.kogito.jobs.service.scheduler.JobSchedulerManager.repository",
                     e);
         }
         try {
-            java.util.function.Supplier ip4_Temp = injectProviderSupplier4;
-            InjectableReferenceProvider ip4 = (InjectableReferenceProvider) ip4_Temp.get();
-            instance.scheduler = ((org.kie.kogito.jobs.service.scheduler.impl.TimerDelegateJobScheduler) ip4.get(CreationalContextImpl.child(ip4, creationalContext)));
+            InjectableReferenceProvider ip4 = (InjectableReferenceProvider) injectProviderSupplier4.get();
+            instance.scheduler = ((TimerDelegateJobScheduler) ip4.get(CreationalContextImpl.child(ip4, creationalContext)));
         } catch (RuntimeException e) {
             throw new RuntimeException(
                     "Error injecting org.kie.kogito.jobs.service.scheduler.impl.TimerDelegateJobScheduler org.kie.kogito.jobs.service.scheduler.JobSchedulerManager.scheduler",
                     e);
         }
         try {
-            java.util.function.Supplier ip5_Temp = injectProviderSupplier5;
-            InjectableReferenceProvider ip5 = (InjectableReferenceProvider) ip5_Temp.get();
-            instance.schedulerChunkInMinutes = ((java.lang.Long) ip5.get(CreationalContextImpl.child(ip5, creationalContext)));
+            InjectableReferenceProvider ip5 = (InjectableReferenceProvider) injectProviderSupplier5.get();
+            instance.schedulerChunkInMinutes = ((Long) ip5.get(CreationalContextImpl.child(ip5, creationalContext)));
         } catch (RuntimeException e) {
             throw new RuntimeException(
                     "Error injecting long org.kie.kogito.jobs.service.scheduler.JobSchedulerManager.schedulerChunkInMinutes",
                     e);
         }
         try {
-            java.util.function.Supplier ip6_Temp = injectProviderSupplier6;
-            InjectableReferenceProvider ip6 = (InjectableReferenceProvider) ip6_Temp.get();
-            instance.vertx = ((io.vertx.mutiny.core.Vertx) ip6.get(CreationalContextImpl.child(ip6, creationalContext)));
+            InjectableReferenceProvider ip6 = (InjectableReferenceProvider) injectProviderSupplier6.get();
+            instance.vertx = ((Vertx) ip6.get(CreationalContextImpl.child(ip6, creationalContext)));
         } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting io.vertx.mutiny.core.Vertx org.kie.kogito.jobs.service.scheduler.JobSchedulerManager.vertx", e);
         }
         // The caller's creational context receives the dependents created above, so they are
         // released with this instance.
-        return (JobSchedulerManager) instance;
+        return instance;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public JobSchedulerManager get(CreationalContext creationalContext) {
-        return (JobSchedulerManager) proxy();
+        return proxy();
     }
 
     @Override
