@@ -1,6 +1,7 @@
 package org.kie.kogito.jobs.service.repository.infinispan;
 
 import io.quarkus.arc.Arc;
+import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableContext;
 import io.quarkus.arc.InjectableObserverMethod;
 import io.quarkus.arc.InjectableReferenceProvider;
@@ -14,11 +15,20 @@ import io.quarkus.arc.impl.Qualifiers;
 import io.quarkus.arc.impl.Reflections;
 import io.quarkus.runtime.StartupEvent;
 
+import java.lang.reflect.Method;
 import java.lang.reflect.Type;
+import java.util.HashSet;
+import java.util.Optional;
+import java.util.Set;
+import java.util.function.Supplier;
 
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.ContextNotActiveException;
 import javax.enterprise.context.spi.Contextual;
+import javax.enterprise.context.spi.CreationalContext;
+import javax.enterprise.event.Event;
+import javax.enterprise.inject.Default;
+import javax.enterprise.inject.Instance;
 import javax.enterprise.inject.spi.EventContext;
 
 import org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral;
@@ -30,54 +40,52 @@ public class InfinispanConfiguration_Observer_initializeCaches_6b7a28bd50d11d1d4
     private final Type observedType;
 
     // The reference to the declaring bean (a.k.a "this")
-    private final java.util.function.Supplier declaringProviderSupplier;
+    private final Supplier declaringProviderSupplier;
 
     // Observer method dependency
-    private final java.util.function.Supplier observerProviderSupplier1;
+    private final Supplier observerProviderSupplier1;
 
     // Observer method dependency
-    private final java.util.function.Supplier observerProviderSupplier2;
+    private final Supplier observerProviderSupplier2;
 
     // Observer method dependency
-    private final java.util.function.Supplier observerProviderSupplier3;
+    private final Supplier observerProviderSupplier3;
 
     /**
      * The declaring supplier is kept as given, while each parameter supplier is built here once,
      * so later notifications reuse the same providers and do no reflection lookups.
      */
     public InfinispanConfiguration_Observer_initializeCaches_6b7a28bd50d11d1d42a41328a72e2bf57fcc7a2c(
-            java.util.function.Supplier declaringProviderSupplier, java.util.function.Supplier beanDeploymentSupplier) {
+            Supplier declaringProviderSupplier, Supplier beanDeploymentSupplier) {
         try {
             this.declaringProviderSupplier = declaringProviderSupplier;
             // Initialize the parameter injection points and injection point providers
-            java.util.Set injectionPointDeps__org_kie_kogito_jobs_service_repository_infinispan_InfinispanConfiguration_initializeCaches__StartupEvent_Optional_Instance_Event_0__arg2 = new java.util.HashSet();
+            Set persistenceQualifiers = new HashSet();
             // Injection point for parameter 1 of initializeCaches, the Optional<String>, qualified
             // by the config property kogito.jobs-service.persistence. The same literal also goes
             // into the annotation set, so the injection point reports it both as a qualifier and
             // as an annotation.
-            injectionPointDeps__org_kie_kogito_jobs_service_repository_infinispan_InfinispanConfiguration_initializeCaches__StartupEvent_Optional_Instance_Event_0__arg2.add(new ConfigProperty_Shared_AnnotationLiteral(
+            persistenceQualifiers.add(new ConfigProperty_Shared_AnnotationLiteral(
                     "org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "kogito.jobs-service.persistence"));
-            java.util.Set annotationsDeps__org_kie_kogito_jobs_service_repository_infinispan_InfinispanConfiguration_initializeCaches__StartupEvent_Optional_Instance_Event_0__arg2 = new java.util.HashSet();
-            annotationsDeps__org_kie_kogito_jobs_service_repository_infinispan_InfinispanConfiguration_initializeCaches__StartupEvent_Optional_Instance_Event_0__arg2
-                    .add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue",
-                            "kogito.jobs-service.persistence"));
+            Set persistenceAnnotations = new HashSet();
+            persistenceAnnotations.add(new ConfigProperty_Shared_AnnotationLiteral(
+                    "org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "kogito.jobs-service.persistence"));
             // The Java member is resolved by exact parameter types. If initializeCaches changes
             // its signature, this lookup fails at construction rather than at the first event.
-            java.lang.reflect.Method initializeCaches__org_kie_kogito_jobs_service_repository_infinispan_InfinispanConfiguration_initializeCaches__StartupEvent_Optional_Instance_Event_0__javaMember = Reflections
-                    .findMethod(org.kie.kogito.jobs.service.repository.infinispan.InfinispanConfiguration.class, "initializeCaches",
-                            StartupEvent.class, java.util.Optional.class, javax.enterprise.inject.Instance.class, javax.enterprise.event.Event.class);
-            java.util.function.Supplier observerProviderSupplier1_Temp = new FixedValueSupplier(beanDeploymentSupplier);
+            Method javaMember = Reflections
+                    .findMethod(InfinispanConfiguration.class, "initializeCaches",
+                            StartupEvent.class, Optional.class, Instance.class, Event.class);
             // The trailing 1 is the parameter position of the Optional. The null bean means the
             // injection point belongs to an observer method, not to a bean.
             this.observerProviderSupplier1 = new FixedValueSupplier(new CurrentInjectionPointProvider(null,
-                    observerProviderSupplier1_Temp,
+                    new FixedValueSupplier(beanDeploymentSupplier),
                     new ParameterizedTypeImpl(Class.forName("java.util.Optional", true, Thread.currentThread().getContextClassLoader()),
                             Class.forName("java.lang.String", true, Thread.currentThread().getContextClassLoader())),
-                    injectionPointDeps__org_kie_kogito_jobs_service_repository_infinispan_InfinispanConfiguration_initializeCaches__StartupEvent_Optional_Instance_Event_0__arg2,
-                    annotationsDeps__org_kie_kogito_jobs_service_repository_infinispan_InfinispanConfiguration_initializeCaches__StartupEvent_Optional_Instance_Event_0__arg2,
-                    initializeCaches__org_kie_kogito_jobs_service_repository_infinispan_InfinispanConfiguration_initializeCaches__StartupEvent_Optional_Instance_Event_0__javaMember,
+                    persistenceQualifiers,
+                    persistenceAnnotations,
+                    javaMember,
                     1));
-            java.util.Set annotationsDeps1_2 = new java.util.HashSet();
+            Set instanceAnnotations = new HashSet();
             // Parameter 2, an Instance<RemoteCacheManager>, uses default qualifiers. An Instance
             // resolves lazily, so initializeCaches can start even when no RemoteCacheManager bean
             // is usable.
@@ -85,19 +93,18 @@ public class InfinispanConfiguration_Observer_initializeCaches_6b7a28bd50d11d1d4
                     new ParameterizedTypeImpl(Class.forName("javax.enterprise.inject.Instance", true, Thread.currentThread().getContextClassLoader()),
                             Class.forName("org.infinispan.client.hotrod.RemoteCacheManager", true, Thread.currentThread().getContextClassLoader())),
                     Qualifiers.IP_DEFAULT_QUALIFIERS,
-                    (io.quarkus.arc.InjectableBean) declaringProviderSupplier.get(),
-                    annotationsDeps1_2,
-                    Reflections.findMethod(org.kie.kogito.jobs.service.repository.infinispan.InfinispanConfiguration.class, "initializeCaches",
-                            StartupEvent.class, java.util.Optional.class, javax.enterprise.inject.Instance.class, javax.enterprise.event.Event.class),
+                    (InjectableBean) declaringProviderSupplier.get(),
+                    instanceAnnotations,
+                    javaMember,
                     2));
-            java.util.Set java_lang_annotation_Annotation_4_Temp = new java.util.HashSet();
-            java_lang_annotation_Annotation_4_Temp.add(javax.enterprise.inject.Default.Literal.INSTANCE);
+            Set eventQualifiers = new HashSet();
+            eventQualifiers.add(Default.Literal.INSTANCE);
             // Parameter 3 is an Event<InfinispanInitialized> with the @Default qualifier, so
             // observers of InfinispanInitialized can be notified from inside initializeCaches.
             this.observerProviderSupplier3 = new FixedValueSupplier(new EventProvider(
                     new ParameterizedTypeImpl(Class.forName("javax.enterprise.event.Event", true, Thread.currentThread().getContextClassLoader()),
                             Class.forName("org.kie.kogito.jobs.service.repository.infinispan.InfinispanInitialized", true, Thread.currentThread().getContextClassLoader())),
-                    java_lang_annotation_Annotation_4_Temp));
+                    eventQualifiers));
             // Only StartupEvent notifications reach this observer.
             this.observedType = Class.forName("io.quarkus.runtime.StartupEvent", true, Thread.currentThread().getContextClassLoader());
         } catch (Throwable throwable) {
@@ -116,7 +123,7 @@ public class InfinispanConfiguration_Observer_initializeCaches_6b7a28bd50d11d1d4
     public void notify(EventContext eventContext) {
         // Parent context for the dependent objects made for this call. It is released once
         // initializeCaches returns normally.
-        javax.enterprise.context.spi.CreationalContext creationalContext = new CreationalContextImpl<Object>(null);
+        CreationalContext creationalContext = new CreationalContextImpl<Object>(null);
         Contextual declaringBean = (Contextual) declaringProviderSupplier.get();
         // The declaring bean is application scoped. Without an active application context there is
         // no instance to call, so the notification fails here.
@@ -131,15 +138,15 @@ public class InfinispanConfiguration_Observer_initializeCaches_6b7a28bd50d11d1d4
         if (beanInstance == null) {
             beanInstance = activeContext.get(declaringBean, new CreationalContextImpl(declaringBean));
         }
-        InfinispanConfiguration bean = (org.kie.kogito.jobs.service.repository.infinispan.InfinispanConfiguration) beanInstance;
+        InfinispanConfiguration bean = (InfinispanConfiguration) beanInstance;
         StartupEvent startupEvent = (StartupEvent) eventContext.getEvent();
         // Each argument is obtained under a child of the per-call context, so releasing the parent
         // also releases anything dependent that was created for the argument.
-        java.util.Optional optional = (java.util.Optional) ((InjectableReferenceProvider) observerProviderSupplier1
+        Optional optional = (Optional) ((InjectableReferenceProvider) observerProviderSupplier1
                 .get()).get(CreationalContextImpl.child(creationalContext));
-        javax.enterprise.inject.Instance instance = (javax.enterprise.inject.Instance) ((InjectableReferenceProvider) observerProviderSupplier2
+        Instance instance = (Instance) ((InjectableReferenceProvider) observerProviderSupplier2
                 .get()).get(CreationalContextImpl.child(creationalContext));
-        javax.enterprise.event.Event event = (javax.enterprise.event.Event) ((InjectableReferenceProvider) observerProviderSupplier3
+        Event event = (Event) ((InjectableReferenceProvider) observerProviderSupplier3
                 .get()).get(CreationalContextImpl.child(creationalContext));
         // The arguments are passed in the declared order (StartupEvent, Optional, Instance,
         // Event), matching the member found in the constructor.
@@ -156,7 +163,7 @@ public class InfinispanConfiguration_Observer_initializeCaches_6b7a28bd50d11d1d4
 
     @Override
     public Class getBeanClass() {
-        return org.kie.kogito.jobs.service.repository.infinispan.InfinispanConfiguration.class;
+        return InfinispanConfiguration.class;
     }
 
     @Override
