@@ -29,7 +29,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange_1100481704 
      * PT5M, sizes like 10M and comma-separated lists, and unexpanded expressions such as the
      * locale defaults, which still contain their placeholders. Changing a value here without
      * rebuilding makes the stored build-time value differ from the real build, so these entries
-     * must be regenerated together with the build. Entries whose names begin with two dots are
+     * must be regenerated together with the build. Entries whose names hold two dots in a row are
      * kept as they stand because the lookup uses the exact key string.
      */
     public void deploy_0(StartupContext context, Object[] step) {

@@ -156,8 +156,8 @@ public class InfinispanConfiguration_Observer_initializeCaches_6b7a28bd50d11d1d4
 
     @Override
     public int getPriority() {
-        // Default priority, so this runs in the same order band as other observers with no
-        // explicit priority.
+        // The @Priority(0) of initializeCaches, so this runs before the observers of default
+        // priority, such as the first load of jobs.
         return 0;
     }
 
